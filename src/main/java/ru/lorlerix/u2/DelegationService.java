@@ -1,8 +1,6 @@
 package ru.lorlerix.u2;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 	/**
 	 * Inherits all behaviour from the superclass. Any extra setup goes after super.onCreate().
 	 */
