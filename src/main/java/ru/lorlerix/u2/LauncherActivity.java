@@ -15,7 +15,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 		super.onCreate(savedInstanceState);
 		// Only API 27 and later lock to portrait, either way up. API 26 and earlier leave the
 		// orientation to the system.
-		if (Build.VERSION.SDK_INT>26) {
+		if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		}
 		else {
